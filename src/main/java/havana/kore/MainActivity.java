@@ -135,6 +135,12 @@ private SharedPreferences save;
         }.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        count.cancel();
+        super.onDestroy();
+    }
+
 
     /**
      * Returns true whenever an active network entry exists. Its connected state is not examined.
