@@ -34,14 +34,14 @@ public class MainActivity extends AppCompatActivity {
 private WaveLoadingView mWaveLoadingView ;
 private CountDownTimer count;
 private ImageView btn_trye;
-private int xx=0;
+private int progress=0;
 private SharedPreferences save;
     private SharedPreferences.Editor editor;
     /**
      * Null until the timer sets it. btn_trye stays invisible until then, so a click only ever sees
      * true or false.
      */
-    private Boolean ss;
+    private Boolean done;
     private InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,7 +79,7 @@ private SharedPreferences save;
     btn_trye.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            if(ss) {
+            if(done) {
                 Intent in = new Intent(MainActivity.this, Hooome.class);
                 startActivity(in);
                 // The interstitial is shown after Hooome starts, and finish drops this screen from
@@ -105,9 +105,9 @@ private SharedPreferences save;
         count= new CountDownTimer(28000,80) {
             @Override
             public void onTick(long l) {
-                xx++;
-                mWaveLoadingView.setProgressValue(xx);
-                mWaveLoadingView.setCenterTitle(String.valueOf(xx)+"%");
+                progress++;
+                mWaveLoadingView.setProgressValue(progress);
+                mWaveLoadingView.setCenterTitle(String.valueOf(progress)+"%");
 
                 // Connectivity is checked only once, at progress 30 (about 2.4 s in). Without a
                 // network the timer stops there.
@@ -116,7 +116,7 @@ private SharedPreferences save;
                     count.cancel();
                     mWaveLoadingView.setTopTitle("No Connection!");
                     btn_trye.setVisibility(View.VISIBLE);
-                    ss=false;
+                    done=false;
                 }
                 if(mWaveLoadingView.getProgressValue()==100)
                 {
@@ -124,7 +124,7 @@ private SharedPreferences save;
                     mWaveLoadingView.setTopTitle("Done!");
                     btn_trye.setVisibility(View.VISIBLE);
                     btn_trye.setImageResource(R.drawable.btn_next);
-                    ss=true;
+                    done=true;
 
                 }
             }
