@@ -24,10 +24,10 @@ public class Headshot extends AppCompatActivity {
     private TextView text_info;
     private Button btn_next;
     /**
-     * xx is the next index to show and starts at 1 because index 0 is set in onCreate. cc counts
-     * presses for the interstitial cadence.
+     * step is the next index to show and starts at 1 because index 0 is set in onCreate. adCounter
+     * counts presses for the interstitial cadence.
      */
-    private int xx =1,cc=1;
+    private int step =1,adCounter=1;
     private InterstitialAd mInterstitialAd;
     private int[] s_images;
     private String[] s_texts;
@@ -73,13 +73,14 @@ public class Headshot extends AppCompatActivity {
             public void onClick(View view) {
                 // s_texts uses the same index, so the string array needs at least as many entries
                 // as s_images.
-                image_info.setImageResource(s_images[xx]);
-                text_info.setText(s_texts[xx]);
-                xx++;
-                cc++;
-                // cc is 2 after the first press, so the interstitial is offered on presses 1, 3, 5
-                // and so on. This applies only to the "1" set, and only once an ad has loaded.
-                if(cc%2==0& getIntent().getExtras().getString("btn").equals("1")) {
+                image_info.setImageResource(s_images[step]);
+                text_info.setText(s_texts[step]);
+                step++;
+                adCounter++;
+                // adCounter is 2 after the first press, so the interstitial is offered on presses
+                // 1, 3, 5 and so on. This applies only to the "1" set, and only once an ad has
+                // loaded.
+                if(adCounter%2==0& getIntent().getExtras().getString("btn").equals("1")) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     }
@@ -88,7 +89,7 @@ public class Headshot extends AppCompatActivity {
                     StartAppAd.showAd(getApplicationContext());
                 }
                 // Wrap after the last entry so the sequence repeats from index 0.
-                if(xx==s_images.length)xx=0;
+                if(step==s_images.length)step=0;
             }
         });
     }
