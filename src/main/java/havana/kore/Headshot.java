@@ -50,7 +50,7 @@ public class Headshot extends AppCompatActivity {
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //get intent
@@ -63,9 +63,9 @@ public class Headshot extends AppCompatActivity {
 
         }
         //get default
-        image_info=(ImageView) findViewById(R.id.image_info);
-        text_info=(TextView) findViewById(R.id.text_info);
-        btn_next=(Button) findViewById(R.id.btn_next);
+        image_info=findViewById(R.id.image_info);
+        text_info=findViewById(R.id.text_info);
+        btn_next=findViewById(R.id.btn_next);
         image_info.setImageResource(s_images[0]);
         text_info.setText(s_texts[0]);
         btn_next.setOnClickListener(new View.OnClickListener() {

@@ -17,8 +17,8 @@ public class Hooome extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hooome);
 
-        btn_1=(Button) findViewById(R.id.btn_1);
-        btn_2=(Button) findViewById(R.id.btn_2);
+        btn_1=findViewById(R.id.btn_1);
+        btn_2=findViewById(R.id.btn_2);
         btn_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -74,7 +74,7 @@ private SharedPreferences save;
             }
         });
 
-    btn_trye=(ImageView) findViewById(R.id.btn_trye);
+    btn_trye=findViewById(R.id.btn_trye);
     btn_trye.setVisibility(View.INVISIBLE);
     btn_trye.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -95,7 +95,7 @@ private SharedPreferences save;
             }
         }
     });
-        mWaveLoadingView = (WaveLoadingView) findViewById(R.id.waveLoadingView);
+        mWaveLoadingView = findViewById(R.id.waveLoadingView);
         mWaveLoadingView.setTopTitle("Wait..");
         // The first tick overwrites this value with 1.
         mWaveLoadingView.setProgressValue(80);
@@ -155,7 +155,7 @@ private SharedPreferences save;
     private void showDialogRate(){
         final Dialog dialog_rate =new Dialog(this);
         dialog_rate.setContentView(R.layout.dialog_rate);
-        Button btn_rate = (Button) dialog_rate.findViewById(R.id.btn_rate);
+        Button btn_rate = dialog_rate.findViewById(R.id.btn_rate);
         btn_rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -25,7 +25,7 @@ public class Launch {
     public void start() throws Exception {
         Activity splash = Robolectric.setupActivity(MainActivity.class);
         ShadowLooper.idleMainLooper(9000, TimeUnit.MILLISECONDS);
-        WaveLoadingView wave = (WaveLoadingView) splash.findViewById(R.id.waveLoadingView);
+        WaveLoadingView wave = splash.findViewById(R.id.waveLoadingView);
         System.out.println("Wave progress: " + wave.getProgressValue());
         View window = splash.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);

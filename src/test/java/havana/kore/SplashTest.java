@@ -37,7 +37,7 @@ public class SplashTest {
     }
 
     private static ImageView button(Activity a) {
-        return (ImageView) a.findViewById(R.id.btn_trye);
+        return a.findViewById(R.id.btn_trye);
     }
 
     @Test

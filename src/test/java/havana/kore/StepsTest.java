@@ -44,7 +44,7 @@ public class StepsTest {
         String[] text = steps.getResources().getStringArray(texts);
         for (int i = 0; i <= images.length; i++) {
             int at = i % images.length;
-            ImageView image = (ImageView) steps.findViewById(R.id.image_info);
+            ImageView image = steps.findViewById(R.id.image_info);
             assertEquals(images[at], shadowOf(image.getDrawable()).getCreatedFromResId());
             assertEquals(text[at], ((TextView) steps.findViewById(R.id.text_info)).getText().toString());
             steps.findViewById(R.id.btn_next).performClick();
