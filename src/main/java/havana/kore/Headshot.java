@@ -51,8 +51,7 @@ public class Headshot extends AppCompatActivity {
             }
         });
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         //get intent
         if (getIntent().getExtras().getString("btn").equals("1")){
             s_texts=getResources().getStringArray(R.array.setting_array);

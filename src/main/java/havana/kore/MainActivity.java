@@ -8,7 +8,6 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -80,8 +79,7 @@ private SharedPreferences save;
         @Override
         public void onClick(View view) {
             if(done) {
-                Intent in = new Intent(MainActivity.this, Hooome.class);
-                startActivity(in);
+                startActivity(new Intent(MainActivity.this, Hooome.class));
                 // The interstitial is shown after Hooome starts, and finish drops this screen from
                 // the back stack.
                 if (mInterstitialAd.isLoaded()) {
@@ -148,8 +146,7 @@ private SharedPreferences save;
     private boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager
                 = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-        return activeNetworkInfo != null;
+        return connectivityManager.getActiveNetworkInfo() != null;
     }
 
     private void showDialogRate(){
